@@ -92,6 +92,7 @@ public final class STDApp extends b.r.b_2 {
 
    public void onCreate() {
       super.onCreate();
+      n.a = this;
       n.b(this);
       n.a(this, STDApp::onInitComplete);
       i.e(this);

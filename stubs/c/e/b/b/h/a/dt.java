@@ -1,0 +1,11 @@
+// Stand-in for the shrunk ads library (not rebuilt): an interstitial's remote handle, which
+// holds its full-screen callback.
+package c.e.b.b.h.a;
+
+public final class dt {
+    ks a;
+
+    public void L1(ks callback) {
+        a = callback;
+    }
+}
