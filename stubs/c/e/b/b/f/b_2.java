@@ -2,9 +2,6 @@
 package c.e.b.b.f;
 
 public final class b_2<T> {
-    public final T a;
-
     public b_2(T object) {
-        a = object;
     }
 }
