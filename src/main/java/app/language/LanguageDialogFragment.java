@@ -75,8 +75,7 @@ public final class LanguageDialogFragment extends c.e.b.c.n.c_2 {
     public void i0(View view, Bundle bundle) {
         c_2.d(view, "view");
         RecyclerView recyclerView = (RecyclerView) findCachedViewById(ViewIds.list);
-        n();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(n(), 1, false));
         ((RecyclerView) findCachedViewById(ViewIds.list)).setAdapter(new LanguageAdapter());
     }
 

@@ -43,7 +43,7 @@ public final class HomeActivity extends j implements LanguageDialogFragment.OnLa
         setContentView(R.layout.activity_home);
         y((Toolbar) findViewById(ViewIds.toolbar));
         RecyclerView list = findViewById(ViewIds.list);
-        list.setLayoutManager(new LinearLayoutManager(1, false));
+        list.setLayoutManager(new LinearLayoutManager(this, 1, false));
         list.setAdapter(new InfoCardAdapter(this, LanguageManager.fileNames, Arrays.asList(getResources().getStringArray(R.array.topic_info))));
         findViewById(R.id.btnLanguage).setOnClickListener(view -> new LanguageDialogFragment().show(getFragmentManager(), "language"));
         findViewById(R.id.btnMoreApps).setOnClickListener(new MoreAppClickListener(this));

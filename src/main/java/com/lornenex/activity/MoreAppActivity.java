@@ -30,7 +30,7 @@ public final class MoreAppActivity extends j {
         setContentView(R.layout.activity_more_app);
         y((Toolbar) findViewById(ViewIds.toolbar));
         RecyclerView list = findViewById(ViewIds.list);
-        list.setLayoutManager(new LinearLayoutManager(1, false));
+        list.setLayoutManager(new LinearLayoutManager(this, 1, false));
         ((STDApp) getApplication()).firestore.a("more_apps").c().f(documents -> {
             List<MoreAppDetailsModel> apps = new ArrayList<>();
             for (Map<String, Object> document : documents) {
