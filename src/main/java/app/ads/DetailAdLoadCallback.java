@@ -37,13 +37,9 @@ public final class DetailAdLoadCallback extends b_2 {
         // Stored before the full-screen callback is attached, so that callback can clear it on
         // dismissal or show failure.
         this.activity.interstitialAd = interstitialAd;
-        c_2.b(interstitialAd);
         DetailFullScreenCallback callback = new DetailFullScreenCallback(this.activity);
         r40 loadedAd = (r40) interstitialAd;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             dt remote = loadedAd.c_4;
             // With no remote handle the callback is not attached.
             if (remote != null) {

@@ -30,7 +30,6 @@ public final class HomeBillingListener implements j.h_2 {
         j billing = this.activity.billing;
         c_2.b(billing);
         f_2 cache = billing.e;
-        cache.getClass();
         // Iterates a copy of the cached product ids, not the live key set.
         ArrayList productIds = new ArrayList(cache.b.keySet());
         Iterator iterator = productIds.iterator();

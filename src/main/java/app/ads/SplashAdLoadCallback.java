@@ -50,18 +50,13 @@ public final class SplashAdLoadCallback extends a_2.a_3 {
         a_2 ad = (a_2) obj;
         c_2.d(ad, "p0");
         this.activity.splashAd = ad;
-        c_2.b(ad);
         SplashFullScreenCallback callback = new SplashFullScreenCallback(this.activity);
         ((wl) ad).b.l = callback;
         // Reads back the ad just stored on the activity.
         a_2 loadedAd = this.activity.splashAd;
-        c_2.b(loadedAd);
         SplashActivity splashActivity = this.activity;
         wl wrapper = (wl) loadedAd;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             wrapper.a.a1(new b_2<>(splashActivity), wrapper.b);
         } catch (RemoteException e) {
             // A RemoteException is only logged here.

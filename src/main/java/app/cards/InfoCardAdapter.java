@@ -57,7 +57,6 @@ public final class InfoCardAdapter extends RecyclerView.d_2<RecyclerView.a0> {
 
         public CardViewHolder(View view) {
             super(view);
-            c_2.d(InfoCardAdapter.this, "this$0");
             c_2.d(view, "itemView");
             // row_card_list must contain llMain, tvTitle, tvInfo and tvReadMore. The casts require
             // a LinearLayout and AppCompatTextViews.

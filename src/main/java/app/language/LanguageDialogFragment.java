@@ -102,7 +102,6 @@ public final class LanguageDialogFragment extends c.e.b.c.n.c_2 {
         public void b(RecyclerView.a0 a0Var, int i) {
             c_2.d(a0Var, "holder");
             LanguageViewHolder languageViewHolder = (LanguageViewHolder) a0Var;
-            LanguageManager languageManager = LanguageManager.instance;
             // Only the row at LanguageManager.selectedIndex is checked, and each bind resets the
             // check, so a reused holder never keeps a stale tick.
             languageViewHolder.label.setChecked(LanguageManager.selectedIndex == i);

@@ -36,7 +36,7 @@ public final class LanguageModel {
      * code hash 5 give 2*31+5 = 67.
      */
     public int hashCode() {
-        return this.code.hashCode() + ((this.name.hashCode() + 0) * 31);
+        return this.code.hashCode() + (this.name.hashCode() * 31);
     }
 
     public String toString() {

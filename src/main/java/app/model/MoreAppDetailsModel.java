@@ -54,7 +54,7 @@ public final class MoreAppDetailsModel {
      * 31^4+31^3+31^2+31+1 = 954305. Larger values wrap in int arithmetic.
      */
     public int hashCode() {
-        return this.downloadUrl.hashCode() + (this.packageName.hashCode() + (this.description.hashCode() + (this.icon.hashCode() + (this.name.hashCode() + 0) * 31) * 31) * 31) * 31;
+        return this.downloadUrl.hashCode() + (this.packageName.hashCode() + (this.description.hashCode() + (this.icon.hashCode() + this.name.hashCode() * 31) * 31) * 31) * 31;
     }
 
     /**

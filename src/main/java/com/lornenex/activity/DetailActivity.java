@@ -57,10 +57,6 @@ public final class DetailActivity extends j {
    public DetailActivity.DetailTimeTickReceiver timeTickReceiver;
    public Map<Integer, View> viewCache = new LinkedHashMap();
 
-   public DetailActivity() {
-      System.currentTimeMillis();
-   }
-
    /**
     * Appends one card to llDetail holding an optional centred bold title and the content text. An
     * empty or null title skips the title view. Sizes are read as pixels, so setTextSize uses unit
@@ -211,7 +207,6 @@ public final class DetailActivity extends j {
          String folder = ow.Q0(ow.Q0((String)LanguageManager.fileNames.get(this.position), " ", "_", false, 4), "/", "_", false, 4);
          AssetManager assets = this.getAssets();
          List languages = LanguageManager.languages;
-         LanguageManager manager = LanguageManager.instance;
          InputStream stream = assets.open(folder + "/" + folder + "_" + ((LanguageModel)languages.get(LanguageManager.selectedIndex)).code + ".txt");
          InputStreamReader reader = new InputStreamReader(stream, "UTF-8");
          BufferedReader bufferedReader = new BufferedReader(reader);
@@ -322,7 +317,6 @@ public final class DetailActivity extends j {
       View adViewRoot = this.findViewById(R.id.adView);
       c_2.c(adViewRoot, "findViewById(R.id.adView)");
       AdView banner = (AdView)adViewRoot;
-      c_2.d(banner, "<set-?>");
       this.adView = banner;
       f_2.a_2 interstitialBuilder = new f_2.a_2();
       f_2 interstitialRequest = new f_2(interstitialBuilder);
@@ -331,18 +325,8 @@ public final class DetailActivity extends j {
       c.e.b.b.a.b0.a_2.a((Context)adActivity, adActivity.getString(R.string.Google_Admob_Interstitial_ID), interstitialRequest, new DetailAdLoadCallback(this));
       f_2.a_2 bannerBuilder = new f_2.a_2();
       f_2 bannerRequest = new f_2(bannerBuilder);
-      c.e.b.b.a.j bannerView = this.adView;
-      if (bannerView == null) {
-         c_2.h("mAdView");
-         throw null;
-      }
-      bannerView.a(bannerRequest);
-      c.e.b.b.a.j listenedView = this.adView;
-      if (listenedView == null) {
-         c_2.h("mAdView");
-         throw null;
-      }
-      listenedView.setAdListener(new AdEventLogger());
+      this.adView.a(bannerRequest);
+      this.adView.setAdListener(new AdEventLogger());
    }
 
    public void onDestroy() {

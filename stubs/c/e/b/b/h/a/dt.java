@@ -2,10 +2,12 @@
 // holds its full-screen callback.
 package c.e.b.b.h.a;
 
+import android.os.RemoteException;
+
 public final class dt {
     ks a;
 
-    public void L1(ks callback) {
+    public void L1(ks callback) throws RemoteException {
         a = callback;
     }
 }

@@ -5,6 +5,7 @@ package c.e.b.b.h.a;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import c.e.b.b.a.k;
 import c.e.b.b.f.b_2;
@@ -14,7 +15,7 @@ public final class wl extends c.e.b.b.a.v.a_2 {
     public final wl b = this;
     public k l;
 
-    public void a1(b_2<?> activity, wl content) {
+    public void a1(b_2<?> activity, wl content) throws RemoteException {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (content.l != null) {
                 content.l.d();
