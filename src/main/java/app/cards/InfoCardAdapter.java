@@ -122,12 +122,12 @@ public final class InfoCardAdapter extends RecyclerView.d_2<RecyclerView.a0> {
             // Hides info when infoList is empty, too short, or holds an empty string here. With 3
             // infos, position 3 onward shows only a title.
             if (this.infoList.size() <= 0 || position > this.infoList.size() - 1 || TextUtils.isEmpty(this.infoList.get(position))) {
-                // 8 is View.GONE, so the card collapses, and returning skips setText.
-                cardViewHolder.infoView.setVisibility(8);
+                // The card collapses, and returning skips setText.
+                cardViewHolder.infoView.setVisibility(View.GONE);
                 return;
             }
-            // 0 is View.VISIBLE. It is set every time because a recycled holder may arrive hidden.
-            cardViewHolder.infoView.setVisibility(0);
+            // Set every time because a recycled holder may arrive hidden.
+            cardViewHolder.infoView.setVisibility(View.VISIBLE);
             cardViewHolder.infoView.setText(this.infoList.get(position));
         }
     }

@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -45,6 +47,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 public final class DetailActivity extends j {
    /**
     * Alias of this, used as the Context for building views and ads.
@@ -59,12 +64,12 @@ public final class DetailActivity extends j {
 
    /**
     * Appends one card to llDetail holding an optional centred bold title and the content text. An
-    * empty or null title skips the title view. Sizes are read as pixels, so setTextSize uses unit
-    * 0 (pixels) to avoid scaling them a second time.
+    * empty or null title skips the title view. Sizes are read as pixels, so setTextSize uses
+    * COMPLEX_UNIT_PX to avoid scaling them a second time.
     */
    public final void addSection(String title, String content) {
-      LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(-1, -2);
-      FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(-1, -2);
+      LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT);
+      FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT);
       int smallMargin = this.getResources().getDimensionPixelSize(R.dimen.margin_4);
       int largeMargin = this.getResources().getDimensionPixelSize(R.dimen.margin_10);
       CardView card = new CardView((Context)this.activity, (AttributeSet)null);
@@ -75,15 +80,15 @@ public final class DetailActivity extends j {
       card.setCardBackgroundColor(b.i.e.a_2.c((Context)this.activity, R.color.white));
       LinearLayout container = new LinearLayout((Context)this.activity);
       container.setLayoutParams((android.view.ViewGroup.LayoutParams)frameParams);
-      container.setOrientation(1);
+      container.setOrientation(LinearLayout.VERTICAL);
       container.setPadding(largeMargin, largeMargin, largeMargin, largeMargin);
       if (!TextUtils.isEmpty((CharSequence)title)) {
          AppCompatTextView titleView = new AppCompatTextView((Context)this.activity, (AttributeSet)null);
          titleView.setLayoutParams((android.view.ViewGroup.LayoutParams)linearParams);
          titleView.setTextColor(b.i.e.a_2.c((Context)this.activity, R.color.black));
-         titleView.setTextSize(0, (float)this.getResources().getDimensionPixelSize(R.dimen.text_size_20));
-         titleView.setTypeface((Typeface)null, 1);
-         titleView.setGravity(17);
+         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)this.getResources().getDimensionPixelSize(R.dimen.text_size_20));
+         titleView.setTypeface((Typeface)null, Typeface.BOLD);
+         titleView.setGravity(Gravity.CENTER);
          titleView.setText((CharSequence)title);
          container.addView((View)titleView);
       }
@@ -92,7 +97,7 @@ public final class DetailActivity extends j {
       contentView.setLayoutParams((android.view.ViewGroup.LayoutParams)linearParams);
       contentView.setPadding(0, smallMargin, 0, 0);
       contentView.setTextColor(b.i.e.a_2.c((Context)this.activity, R.color.black));
-      contentView.setTextSize(0, (float)this.getResources().getDimensionPixelSize(R.dimen.text_size_14));
+      contentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)this.getResources().getDimensionPixelSize(R.dimen.text_size_14));
       contentView.setLineHeight(this.getResources().getDimensionPixelSize(R.dimen.margin_20));
       contentView.setText((CharSequence)content);
       container.addView((View)contentView);
