@@ -59,7 +59,7 @@ public final class STDApp extends b.r.b_2 {
       if (this.timeTickReceiver == null) {
          this.timeTickReceiver = new STDApp.TimeTickReceiver();
          IntentFilter filter = new IntentFilter("android.intent.action.TIME_TICK");
-         activity.registerReceiver((BroadcastReceiver)this.timeTickReceiver, filter);
+         activity.registerReceiver(this.timeTickReceiver, filter);
       }
 
    }
@@ -81,7 +81,7 @@ public final class STDApp extends b.r.b_2 {
    public final void unregisterTimeTickReceiver(Activity activity) {
       try {
          if (this.timeTickReceiver != null) {
-            activity.unregisterReceiver((BroadcastReceiver)this.timeTickReceiver);
+            activity.unregisterReceiver(this.timeTickReceiver);
             this.timeTickReceiver = null;
          }
       } catch (Exception e) {
@@ -99,11 +99,11 @@ public final class STDApp extends b.r.b_2 {
       FirebaseFirestore firestore = FirebaseFirestore.b();
       c_2.c(firestore, "getInstance()");
       this.setFirestore(firestore);
-      FirebaseAnalytics analytics = FirebaseAnalytics.getInstance((Context)this);
+      FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
       c_2.c(analytics, "getInstance(this)");
       this.setFirebaseAnalytics(analytics);
       this.getFirebaseAnalytics().a(true);
-      LanguageManager.init((Context)this);
+      LanguageManager.init(this);
       // The tracker is registered last, so the receiver wiring and foreground flag start only
       // after everything above has run.
       this.registerActivityLifecycleCallbacks(new STDApp.ActivityLifecycleTracker());
@@ -165,7 +165,7 @@ public final class STDApp extends b.r.b_2 {
          String action = intent.getAction();
          // Only the system TIME_TICK action is forwarded; ticks are dropped while the app is
          // marked backgrounded.
-         if (!TextUtils.isEmpty((CharSequence)action) && c_2.a(action, "android.intent.action.TIME_TICK")) {
+         if (!TextUtils.isEmpty(action) && c_2.a(action, "android.intent.action.TIME_TICK")) {
             STDApp app = n.a;
             if (app == null) {
                c_2.h("app");

@@ -9,7 +9,6 @@ import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -72,37 +71,37 @@ public final class DetailActivity extends j {
       FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT);
       int smallMargin = this.getResources().getDimensionPixelSize(R.dimen.margin_4);
       int largeMargin = this.getResources().getDimensionPixelSize(R.dimen.margin_10);
-      CardView card = new CardView((Context)this.activity, (AttributeSet)null);
-      card.setLayoutParams((android.view.ViewGroup.LayoutParams)linearParams);
-      card.setRadius((float)largeMargin);
-      card.setCardElevation((float)smallMargin);
+      CardView card = new CardView(this.activity, null);
+      card.setLayoutParams(linearParams);
+      card.setRadius(largeMargin);
+      card.setCardElevation(smallMargin);
       card.setUseCompatPadding(true);
-      card.setCardBackgroundColor(b.i.e.a_2.c((Context)this.activity, R.color.white));
-      LinearLayout container = new LinearLayout((Context)this.activity);
-      container.setLayoutParams((android.view.ViewGroup.LayoutParams)frameParams);
+      card.setCardBackgroundColor(b.i.e.a_2.c(this.activity, R.color.white));
+      LinearLayout container = new LinearLayout(this.activity);
+      container.setLayoutParams(frameParams);
       container.setOrientation(LinearLayout.VERTICAL);
       container.setPadding(largeMargin, largeMargin, largeMargin, largeMargin);
-      if (!TextUtils.isEmpty((CharSequence)title)) {
-         AppCompatTextView titleView = new AppCompatTextView((Context)this.activity, (AttributeSet)null);
-         titleView.setLayoutParams((android.view.ViewGroup.LayoutParams)linearParams);
-         titleView.setTextColor(b.i.e.a_2.c((Context)this.activity, R.color.black));
-         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)this.getResources().getDimensionPixelSize(R.dimen.text_size_20));
-         titleView.setTypeface((Typeface)null, Typeface.BOLD);
+      if (!TextUtils.isEmpty(title)) {
+         AppCompatTextView titleView = new AppCompatTextView(this.activity, null);
+         titleView.setLayoutParams(linearParams);
+         titleView.setTextColor(b.i.e.a_2.c(this.activity, R.color.black));
+         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.getResources().getDimensionPixelSize(R.dimen.text_size_20));
+         titleView.setTypeface(null, Typeface.BOLD);
          titleView.setGravity(Gravity.CENTER);
-         titleView.setText((CharSequence)title);
-         container.addView((View)titleView);
+         titleView.setText(title);
+         container.addView(titleView);
       }
 
-      AppCompatTextView contentView = new AppCompatTextView((Context)this.activity, (AttributeSet)null);
-      contentView.setLayoutParams((android.view.ViewGroup.LayoutParams)linearParams);
+      AppCompatTextView contentView = new AppCompatTextView(this.activity, null);
+      contentView.setLayoutParams(linearParams);
       contentView.setPadding(0, smallMargin, 0, 0);
-      contentView.setTextColor(b.i.e.a_2.c((Context)this.activity, R.color.black));
-      contentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)this.getResources().getDimensionPixelSize(R.dimen.text_size_14));
+      contentView.setTextColor(b.i.e.a_2.c(this.activity, R.color.black));
+      contentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.getResources().getDimensionPixelSize(R.dimen.text_size_14));
       contentView.setLineHeight(this.getResources().getDimensionPixelSize(R.dimen.margin_20));
-      contentView.setText((CharSequence)content);
-      container.addView((View)contentView);
-      card.addView((View)container);
-      ((LinearLayout)this.findCachedViewById(ViewIds.llDetail)).addView((View)card);
+      contentView.setText(content);
+      container.addView(contentView);
+      card.addView(container);
+      ((LinearLayout)this.findCachedViewById(ViewIds.llDetail)).addView(card);
    }
 
    public static final void onNavigationClick(DetailActivity detailActivity, View view) {
@@ -169,12 +168,12 @@ public final class DetailActivity extends j {
 
       // finish() only asks for the activity to close; the rest of onCreate still runs in this
       // call.
-      if (TextUtils.isEmpty((CharSequence)this.fileName)) {
-         LanguageManager.showMessage((Activity)this.activity, "No Data found");
+      if (TextUtils.isEmpty(this.fileName)) {
+         LanguageManager.showMessage(this.activity, "No Data found");
          this.finish();
       }
 
-      ((Toolbar)this.findCachedViewById(ViewIds.toolbar)).setTitle((CharSequence)this.fileName);
+      ((Toolbar)this.findCachedViewById(ViewIds.toolbar)).setTitle(this.fileName);
       ((Toolbar)this.findCachedViewById(ViewIds.toolbar)).setNavigationIcon(R.drawable.ic_back_white_24dp);
       LanguageManager languageManager = LanguageManager.instance;
       Activity currentActivity = this.activity;
@@ -209,7 +208,7 @@ public final class DetailActivity extends j {
          // The asset path is <folder>/<folder>_<code>.txt, with code from the selected language.
          // For example, folder "X" and code "en" open "X/X_en.txt". A missing asset lands in the
          // IOException handler, leaving no cards while the ads below still load.
-         String folder = ow.Q0(ow.Q0((String)LanguageManager.fileNames.get(this.position), " ", "_", false, 4), "/", "_", false, 4);
+         String folder = ow.Q0(ow.Q0(LanguageManager.fileNames.get(this.position), " ", "_", false, 4), "/", "_", false, 4);
          AssetManager assets = this.getAssets();
          List languages = LanguageManager.languages;
          InputStream stream = assets.open(folder + "/" + folder + "_" + ((LanguageModel)languages.get(LanguageManager.selectedIndex)).code + ".txt");
@@ -236,11 +235,11 @@ public final class DetailActivity extends j {
 
             lineDone: {
                appendText: {
-                  if (!TextUtils.isEmpty((CharSequence)marker)) {
+                  if (!TextUtils.isEmpty(marker)) {
                      if (marker != null) {
                         switch (marker) {
                            case "###":
-                              if (!TextUtils.isEmpty((CharSequence)trimmed)) {
+                              if (!TextUtils.isEmpty(trimmed)) {
                                  subTitleData.append("\n");
                                  subTitleData.append(trimmed);
                                  subTitleData.append("\n");
@@ -252,7 +251,7 @@ public final class DetailActivity extends j {
                            case "@@@":
                               // A "@@@" line becomes a tabbed bullet only after a "###" subtitle
                               // in the current section; otherwise it is dropped.
-                              if (!TextUtils.isEmpty((CharSequence)subTitle)) {
+                              if (!TextUtils.isEmpty(subTitle)) {
                                  subTitleData.append("\t");
                                  subTitleData.append("\u25cf  ");
                                  break appendText;
@@ -262,7 +261,7 @@ public final class DetailActivity extends j {
                               // A "######" line closes the collected text under the previous title
                               // and becomes the next title. Text collected while there is no title
                               // is discarded here, because the builder is reset either way.
-                              if (!TextUtils.isEmpty((CharSequence)sectionTitle) && !TextUtils.isEmpty((CharSequence)subTitleData.toString())) {
+                              if (!TextUtils.isEmpty(sectionTitle) && !TextUtils.isEmpty(subTitleData.toString())) {
                                  String sectionData = subTitleData.toString();
                                  c_2.c(sectionData, "subTitleData.toString()");
                                  this.addSection(sectionTitle, sectionData);
@@ -277,7 +276,7 @@ public final class DetailActivity extends j {
                               // The line after "$$$$$$" is skipped.
                               break lineDone;
                            case "@@@@@@":
-                              if (!TextUtils.isEmpty((CharSequence)trimmed)) {
+                              if (!TextUtils.isEmpty(trimmed)) {
                                  // An "@@@@@@" line becomes an untabbed bullet, with no subtitle
                                  // needed.
                                  subTitleData.append("\u25cf  ");
@@ -290,10 +289,10 @@ public final class DetailActivity extends j {
                      }
                      // An unknown marker falls through to plain-text handling, where empty lines
                      // are dropped.
-                     if (TextUtils.isEmpty((CharSequence)trimmed)) {
+                     if (TextUtils.isEmpty(trimmed)) {
                         break lineDone;
                      }
-                  } else if (TextUtils.isEmpty((CharSequence)trimmed)) {
+                  } else if (TextUtils.isEmpty(trimmed)) {
                      break lineDone;
                   }
                }
@@ -307,7 +306,7 @@ public final class DetailActivity extends j {
 
          // Flushes text after the last "######". If no title was ever set, the title is null and
          // the card shows content only.
-         if (!TextUtils.isEmpty((CharSequence)subTitleData.toString())) {
+         if (!TextUtils.isEmpty(subTitleData.toString())) {
             String sectionData = subTitleData.toString();
             c_2.c(sectionData, "subTitleData.toString()");
             this.addSection(sectionTitle, sectionData);
@@ -327,7 +326,7 @@ public final class DetailActivity extends j {
       f_2 interstitialRequest = new f_2(interstitialBuilder);
       Activity adActivity = this.activity;
       // onBackPressed shows an interstitial only once interstitialAd is non-null.
-      c.e.b.b.a.b0.a_2.a((Context)adActivity, adActivity.getString(R.string.Google_Admob_Interstitial_ID), interstitialRequest, new DetailAdLoadCallback(this));
+      c.e.b.b.a.b0.a_2.a(adActivity, adActivity.getString(R.string.Google_Admob_Interstitial_ID), interstitialRequest, new DetailAdLoadCallback(this));
       f_2.a_2 bannerBuilder = new f_2.a_2();
       f_2 bannerRequest = new f_2(bannerBuilder);
       this.adView.a(bannerRequest);
@@ -347,7 +346,7 @@ public final class DetailActivity extends j {
 
       try {
          if (this.timeTickReceiver != null) {
-            this.unregisterReceiver((BroadcastReceiver)this.timeTickReceiver);
+            this.unregisterReceiver(this.timeTickReceiver);
             this.timeTickReceiver = null;
          }
       } catch (Exception e) {
@@ -363,7 +362,7 @@ public final class DetailActivity extends j {
          // Listens for the app's own forwarded tick, which STDApp sends only while the app is not
          // marked backgrounded.
          IntentFilter filter = new IntentFilter("com.lornenex.extras.BROADCAST_TIME_TICK");
-         this.registerReceiver((BroadcastReceiver)this.timeTickReceiver, filter);
+         this.registerReceiver(this.timeTickReceiver, filter);
       }
 
    }
