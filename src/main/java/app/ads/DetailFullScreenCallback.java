@@ -27,8 +27,8 @@ public final class DetailFullScreenCallback extends k {
         this.activity.interstitialAd = null;
         ow.d_4 = ow.c_4.edit();
         // Stores a time 40 seconds ahead, e.g. shown at 1,000,000 ms stores 1,040,000.
-        Long valueOf = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(40L);
-        ow.d_4.putLong("Last_Time_AD_Show", valueOf);
+        long nextAdTime = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(40L);
+        ow.d_4.putLong("Last_Time_AD_Show", nextAdTime);
         ow.d_4.commit();
         this.activity.onBackPressed();
     }

@@ -60,22 +60,20 @@ public final class InfoCardAdapter extends RecyclerView.d_2<RecyclerView.a0> {
             c_2.d(view, "itemView");
             // row_card_list must contain llMain, tvTitle, tvInfo and tvReadMore. The casts require
             // a LinearLayout and AppCompatTextViews.
-            View findViewById = view.findViewById(R.id.llMain);
-            c_2.c(findViewById, "itemView.findViewById(R.id.llMain)");
-            this.cardLayout = (LinearLayout) findViewById;
-            View findViewById2 = view.findViewById(R.id.tvTitle);
-            c_2.c(findViewById2, "itemView.findViewById(R.id.tvTitle)");
-            this.titleView = (AppCompatTextView) findViewById2;
-            View findViewById3 = view.findViewById(R.id.tvInfo);
-            c_2.c(findViewById3, "itemView.findViewById(R.id.tvInfo)");
-            this.infoView = (AppCompatTextView) findViewById3;
-            View findViewById4 = view.findViewById(R.id.tvReadMore);
-            c_2.c(findViewById4, "itemView.findViewById(R.id.tvReadMore)");
-            AppCompatTextView appCompatTextView = (AppCompatTextView) findViewById4;
-            this.readMoreView = appCompatTextView;
-            InfoCardAdapter adapter = InfoCardAdapter.this;
+            View mainLayout = view.findViewById(R.id.llMain);
+            c_2.c(mainLayout, "itemView.findViewById(R.id.llMain)");
+            this.cardLayout = (LinearLayout) mainLayout;
+            View title = view.findViewById(R.id.tvTitle);
+            c_2.c(title, "itemView.findViewById(R.id.tvTitle)");
+            this.titleView = (AppCompatTextView) title;
+            View info = view.findViewById(R.id.tvInfo);
+            c_2.c(info, "itemView.findViewById(R.id.tvInfo)");
+            this.infoView = (AppCompatTextView) info;
+            View readMore = view.findViewById(R.id.tvReadMore);
+            c_2.c(readMore, "itemView.findViewById(R.id.tvReadMore)");
+            this.readMoreView = (AppCompatTextView) readMore;
             // Only the read-more text gets a listener. Tapping elsewhere on the card does nothing.
-            appCompatTextView.setOnClickListener(clicked -> onReadMoreClick(this, adapter, clicked));
+            this.readMoreView.setOnClickListener(clicked -> onReadMoreClick(this, InfoCardAdapter.this, clicked));
         }
     }
 
@@ -136,8 +134,8 @@ public final class InfoCardAdapter extends RecyclerView.d_2<RecyclerView.a0> {
     public RecyclerView.a0 c(ViewGroup parent, int viewType) {
         c_2.d(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_card_list, parent, false);
-        c_2.c(inflate, "from(parent.context).inf\u2026, parent, false\n        )");
-        return new CardViewHolder(inflate);
+        View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_card_list, parent, false);
+        c_2.c(row, "from(parent.context).inf\u2026, parent, false\n        )");
+        return new CardViewHolder(row);
     }
 }

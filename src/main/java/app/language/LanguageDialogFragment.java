@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ViewIds;
-import app.model.LanguageModel;
 
 import b.m.d.m;
 
@@ -25,26 +24,26 @@ public final class LanguageDialogFragment extends c.e.b.c.n.c_2 {
     public OnLanguageSelectedListener listener;
 
     public interface OnLanguageSelectedListener {
-        void onLanguageSelected(int i);
+        void onLanguageSelected(int position);
     }
 
     /**
      * Looks up views under the root in this.R and caches hits. Returns null while that root is
      * unset or the id is absent; misses are not cached, so they are searched again.
      */
-    public View findCachedViewById(int i) {
+    public View findCachedViewById(int id) {
         Map<Integer, View> map = this.viewCache;
-        View view = map.get(Integer.valueOf(i));
+        View view = map.get(id);
         if (view == null) {
-            View view2 = this.R;
-            if (view2 == null) {
+            View root = this.R;
+            if (root == null) {
                 return null;
             }
-            view = view2.findViewById(i);
+            view = root.findViewById(id);
             if (view == null) {
                 return null;
             }
-            map.put(Integer.valueOf(i), view);
+            map.put(id, view);
         }
         return view;
     }
@@ -99,17 +98,17 @@ public final class LanguageDialogFragment extends c.e.b.c.n.c_2 {
         }
 
         @Override
-        public void b(RecyclerView.a0 a0Var, int i) {
-            c_2.d(a0Var, "holder");
-            LanguageViewHolder languageViewHolder = (LanguageViewHolder) a0Var;
+        public void b(RecyclerView.a0 holder, int position) {
+            c_2.d(holder, "holder");
+            LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
             // Only the row at LanguageManager.selectedIndex is checked, and each bind resets the
             // check, so a reused holder never keeps a stale tick.
-            languageViewHolder.label.setChecked(LanguageManager.selectedIndex == i);
-            languageViewHolder.label.setText(((LanguageModel) LanguageManager.languages.get(i)).name);
+            languageViewHolder.label.setChecked(LanguageManager.selectedIndex == position);
+            languageViewHolder.label.setText(LanguageManager.languages.get(position).name);
         }
 
         @Override
-        public RecyclerView.a0 c(ViewGroup viewGroup, int i) {
+        public RecyclerView.a0 c(ViewGroup viewGroup, int viewType) {
             c_2.d(viewGroup, "parent");
             LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
             c_2.c(from, "from(parent.context)");
@@ -121,12 +120,11 @@ public final class LanguageDialogFragment extends c.e.b.c.n.c_2 {
         public final AppCompatCheckedTextView label;
 
         public static final void onItemClick(LanguageDialogFragment languageDialogFragment, LanguageViewHolder languageViewHolder, View view) {
-            OnLanguageSelectedListener onLanguageSelectedListener;
             c_2.d(languageDialogFragment, "this$0");
             c_2.d(languageViewHolder, "this$1");
             // A click reports the position and dismisses only while a listener is attached.
-            if (!(languageDialogFragment.listener == null || (onLanguageSelectedListener = languageDialogFragment.listener) == null)) {
-                onLanguageSelectedListener.onLanguageSelected(languageViewHolder.e());
+            if (languageDialogFragment.listener != null) {
+                languageDialogFragment.listener.onLanguageSelected(languageViewHolder.e());
                 languageDialogFragment.A0(false, false);
             }
         }

@@ -59,10 +59,10 @@ public final class HomeActivity extends j implements LanguageDialogFragment.OnLa
     }
 
     @Override
-    public void onLanguageSelected(int i) {
-        LanguageManager.selectedIndex = i;
+    public void onLanguageSelected(int position) {
+        LanguageManager.selectedIndex = position;
         ow.d_4 = ow.c_4.edit();
-        ow.d_4.putInt("selectedIndex", i);
+        ow.d_4.putInt("selectedIndex", position);
         ow.d_4.commit();
     }
 }
