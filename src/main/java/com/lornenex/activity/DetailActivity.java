@@ -320,8 +320,7 @@ public final class DetailActivity extends j {
 
       View adViewRoot = this.findViewById(R.id.adView);
       c_2.c(adViewRoot, "findViewById(R.id.adView)");
-      AdView banner = (AdView)adViewRoot;
-      this.adView = banner;
+      this.adView = (AdView)adViewRoot;
       f_2.a_2 interstitialBuilder = new f_2.a_2();
       f_2 interstitialRequest = new f_2(interstitialBuilder);
       Activity adActivity = this.activity;
